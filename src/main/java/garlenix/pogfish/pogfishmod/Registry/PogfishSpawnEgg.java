@@ -51,7 +51,7 @@ public class PogfishSpawnEgg extends SpawnEggItem
         // Reads a private static map from SpawnEggItem by name; the null instance is for a static
         // field.
         Map<EntityType<?>, SpawnEggItem> EGGS = (Map<EntityType<?>, SpawnEggItem>) ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
-        new DefaultDispenseItemBehavior()
+        DefaultDispenseItemBehavior behaviour = new DefaultDispenseItemBehavior()
         {
 
             public ItemStack func_82487_b(IBlockSource source, ItemStack stack)
@@ -68,6 +68,7 @@ public class PogfishSpawnEgg extends SpawnEggItem
         for (SpawnEggItem egg : POGFISH_SPAWN_EGGS)
         {
             EGGS.put(egg.func_208076_b(null), egg);
+            DispenserBlock.func_199774_a(egg, behaviour);
         }
     }
 

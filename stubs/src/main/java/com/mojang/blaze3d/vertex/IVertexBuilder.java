@@ -1,0 +1,7 @@
+// Host stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder
+{
+	void addBox(float[] box);
+}

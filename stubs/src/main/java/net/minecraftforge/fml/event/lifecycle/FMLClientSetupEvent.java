@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent
+{
+}
