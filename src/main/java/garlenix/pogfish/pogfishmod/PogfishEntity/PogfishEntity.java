@@ -62,6 +62,6 @@ public class PogfishEntity extends AbstractFishEntity
      */
     public static AttributeModifierMap.MutableAttribute setCustomAttributes()
     {
-        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 8.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.25F);
+        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 8.0D).func_233815_a_(Attributes.field_233821_d_, 0.25D);
     }
 }

@@ -50,7 +50,7 @@ public class PogfishSpawnEgg extends SpawnEggItem
     {
         // Reads a private static map from SpawnEggItem by name; the null instance is for a static
         // field.
-        Map<EntityType<?>, SpawnEggItem> EGGS = (Map<EntityType<?>, SpawnEggItem>) ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
+        Map<EntityType<?>, SpawnEggItem> EGGS = ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
         DefaultDispenseItemBehavior behaviour = new DefaultDispenseItemBehavior()
         {
 
