@@ -44,8 +44,7 @@ public class PogfishEntity extends AbstractFishEntity
      * any one failure rejects it.
      */
     public static boolean canSpawnHere(EntityType<? extends AbstractFishEntity> fish, IWorld world, SpawnReason spawnReason, BlockPos pos, Random random) {
-        boolean isAllNeighborsSource = isSourceBlock(world, pos.func_177978_c()) && isSourceBlock(world, pos.func_177968_d()) && isSourceBlock(world, pos.func_177976_e()) && isSourceBlock(world, pos.func_177974_f());
-        return isSourceBlock(world, pos) && isAllNeighborsSource;
+        return isSourceBlock(world, pos) && isSourceBlock(world, pos.func_177978_c()) && isSourceBlock(world, pos.func_177968_d()) && isSourceBlock(world, pos.func_177976_e()) && isSourceBlock(world, pos.func_177974_f());
     }
 
     /**
